@@ -1,0 +1,6 @@
+package com.leo.newcar.njxm.thridparty;
+
+public abstract class ThirdPartyCallback
+{
+    public abstract void onCallback();
+}
