@@ -8,7 +8,6 @@ class CarStrengFinishTask extends ThirdPartyCallback
 
     CarStrengFinishTask(CarStreng carstreng)
     {
-        super();
         owner = carstreng;
     }
 
